@@ -77,9 +77,6 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View v) {
                     MainActivity.FAV_RECENT = "1";
-                    Intent intent = new Intent(FavoriteAdapter.this.context, DetailsActivity.class);
-                    intent.putExtra("position", position);
-                    FavoriteAdapter.this.context.startActivity(intent);
                     // POSITION is stored before openActivity, which reads it for its own
                     // "position" extra.
                     FavoriteAdapter.this.POSITION = position;
@@ -120,7 +117,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
                     FavoriteAdapter.mFilteredList = FavoriteAdapter.guideLists;
                 } else {
                     ArrayList<Guide> filteredList = new ArrayList<>();
-                    Iterator<Guide> it = FavoriteAdapter.mFilteredList.iterator();
+                    Iterator<Guide> it = FavoriteAdapter.guideLists.iterator();
                     while (it.hasNext()) {
                         Guide guide = it.next();
                         // Title must never be null, and description and category must not be null
