@@ -110,9 +110,9 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
             // the adapter is told its data changed.
             @Override
             protected Filter.FilterResults performFiltering(CharSequence charSequence) {
-                String charString = charSequence.toString();
+                String charString = charSequence.toString().toLowerCase();
                 // An empty query restores guideLists; otherwise title, description and category
-                // are lowercased and searched for the query as a substring.
+                // are lowercased like the query and searched for it as a substring.
                 if (charString.isEmpty()) {
                     FavoriteAdapter.mFilteredList = FavoriteAdapter.guideLists;
                 } else {

@@ -48,8 +48,7 @@ public class CategoryActivity extends Activity {
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                // The filter compares with lowercased texts.
-                adapter.getFilter().filter(newText.toLowerCase());
+                adapter.getFilter().filter(newText);
                 return true;
             }
         });

@@ -80,6 +80,7 @@ public class GuideAppTest {
     @Test
     public void searchKeepsMatchingRowsAndEmptyQueryBringsAllBack() {
         CategoryActivity maps = openCategory(1);
+        // The query's case does not matter.
         search(maps, "Rooftops");
         assertEquals(Arrays.asList("Desert town"), texts(maps, R.id.txtTitle));
         // A new query searches every guide again, not only the rows that the last one left.
