@@ -23,7 +23,6 @@ import com.bellador.xltr13.ui.MainActivity;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 
 /**
  * Shows Guide rows whose own view type picks the layout: 0 is a guide card, 1 a native ad slot,
@@ -50,15 +49,15 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
         // Runs for every new holder, not once per adapter. The context must be an Activity, or
         // this cast throws ClassCastException.
         this.adsConfig.loadInters((Activity) this.context, false);
-        if (viewType == 0) {
+        if (viewType == VIEW_ITEM) {
             View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_guide, parent, false);
             return new ViewHolder(v);
-        } else if (viewType == 1) {
-            View v1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_native_admob, parent, false);
-            return new AdmobNativeHolder(v1);
+        } else if (viewType == VIEW_ADS) {
+            View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_native_admob, parent, false);
+            return new AdmobNativeHolder(v);
         } else {
-            View v12 = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_progressbar, parent, false);
-            return new ProgressViewHolder(v12);
+            View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_progressbar, parent, false);
+            return new ProgressViewHolder(v);
         }
     }
 
@@ -66,7 +65,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         Guide data = getItem(position);
         // Only type 0 rows get data; ad and progress rows keep their inflated layout as it is.
-        if (data.getViewType().intValue() == 0) {
+        if (data.getViewType() == VIEW_ITEM) {
             final Guide guide = mFilteredList.get(position);
             ViewHolder vItem = (ViewHolder) holder;
             vItem.txtTitle.setText(guide.getTitle_post());
@@ -93,15 +92,14 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        ArrayList<Guide> arrayList = mFilteredList;
         // A null list shows no rows instead of throwing.
-        return arrayList == null ? 0 : arrayList.size();
+        return mFilteredList == null ? 0 : mFilteredList.size();
     }
 
     @Override
     public int getItemViewType(int position) {
         // Every Guide needs a non-null view type; unboxing null here throws NullPointerException.
-        return mFilteredList.get(position).getViewType().intValue();
+        return mFilteredList.get(position).getViewType();
     }
 
     public Filter getFilter() {
@@ -117,9 +115,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
                     FavoriteAdapter.mFilteredList = FavoriteAdapter.guideLists;
                 } else {
                     ArrayList<Guide> filteredList = new ArrayList<>();
-                    Iterator<Guide> it = FavoriteAdapter.guideLists.iterator();
-                    while (it.hasNext()) {
-                        Guide guide = it.next();
+                    for (Guide guide : FavoriteAdapter.guideLists) {
                         // Title must never be null, and description and category must not be null
                         // when an earlier field fails to match.
                         if (guide.getTitle_post().toLowerCase().contains(charString) || guide.getDescription().toLowerCase().contains(charString) || guide.getName_category().toLowerCase().contains(charString)) {
