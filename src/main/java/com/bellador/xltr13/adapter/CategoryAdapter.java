@@ -78,9 +78,9 @@ public class CategoryAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(View v) {
             super(v);
-            this.title_category = (TextView) v.findViewById(R.id.txtCate);
-            this.image_category = (ImageView) v.findViewById(R.id.imgCategory);
-            this.cd_category = (CardView) v.findViewById(R.id.layCategory);
+            this.title_category = v.findViewById(R.id.txtCate);
+            this.image_category = v.findViewById(R.id.imgCategory);
+            this.cd_category = v.findViewById(R.id.layCategory);
         }
     }
 }

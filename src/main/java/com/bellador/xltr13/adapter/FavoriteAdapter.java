@@ -155,7 +155,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
 
         private ProgressViewHolder(View v) {
             super(v);
-            progressBar = (ProgressBar) v.findViewById(R.id.progressBar);
+            progressBar = v.findViewById(R.id.progressBar);
         }
     }
 
@@ -168,18 +168,18 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(View v) {
             super(v);
-            this.txtTitle = (TextView) v.findViewById(R.id.txtTitle);
-            this.txtDescription = (TextView) v.findViewById(R.id.txtDescription);
-            this.imgGuide = (ImageView) v.findViewById(R.id.imgGuide);
-            this.txtCategory = (TextView) v.findViewById(R.id.txtCategory);
-            this.layGuide = (LinearLayout) v.findViewById(R.id.layGuide);
+            this.txtTitle = v.findViewById(R.id.txtTitle);
+            this.txtDescription = v.findViewById(R.id.txtDescription);
+            this.imgGuide = v.findViewById(R.id.imgGuide);
+            this.txtCategory = v.findViewById(R.id.txtCategory);
+            this.layGuide = v.findViewById(R.id.layGuide);
         }
     }
 
     public class AdmobNativeHolder extends RecyclerView.ViewHolder {
         public AdmobNativeHolder(View itemView) {
             super(itemView);
-            RelativeLayout fl_adplaceholder = (RelativeLayout) itemView.findViewById(R.id.fl_adplaceholder);
+            RelativeLayout fl_adplaceholder = itemView.findViewById(R.id.fl_adplaceholder);
         }
     }
 }

@@ -36,7 +36,7 @@ public class CategoryActivity extends Activity {
                         guide.optString("description"), guide.optString("image_url"), guide.optInt("viewType")));
             }
         }
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recguide);
+        RecyclerView recyclerView = findViewById(R.id.recguide);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         final FavoriteAdapter adapter = new FavoriteAdapter(guideList, this);
         recyclerView.setAdapter(adapter);

@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
             JSONObject category = categories.optJSONObject(i);
             catLists.add(new Category(category.optString("name_category"), category.optString("image_url")));
         }
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recguide);
+        RecyclerView recyclerView = findViewById(R.id.recguide);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new CategoryAdapter(catLists, this));
     }

@@ -47,7 +47,7 @@ public class GuideAppTest {
     public void startListsEveryCategoryAndOpensTheTappedOne() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(Arrays.asList("Basics", "Maps", "Tips"), texts(main, R.id.txtCate));
-        ImageView picture = (ImageView) row(main, 0).findViewById(R.id.imgCategory);
+        ImageView picture = row(main, 0).findViewById(R.id.imgCategory);
         for (int i = 0; i < 100 && picture.getDrawable() == null; i++) {
             // Picasso decodes on its own threads and hands pictures over in timed batches.
             Thread.sleep(20);
@@ -126,7 +126,7 @@ public class GuideAppTest {
     }
 
     private static RecyclerView list(Activity activity) {
-        return (RecyclerView) activity.findViewById(R.id.recguide);
+        return activity.findViewById(R.id.recguide);
     }
 
     private static View row(Activity activity, int position) {
@@ -141,7 +141,7 @@ public class GuideAppTest {
         RecyclerView list = list(activity);
         List<String> texts = new ArrayList<>();
         for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
-            TextView view = (TextView) row(activity, position).findViewById(id);
+            TextView view = row(activity, position).findViewById(id);
             if (view != null) {
                 texts.add(view.getText().toString());
             }
